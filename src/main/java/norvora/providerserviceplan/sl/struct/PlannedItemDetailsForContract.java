@@ -23,22 +23,22 @@ public final class PlannedItemDetailsForContract extends
   /**
    * Planned Actual End date.
    */
-  public Date plannedItemActualEndDate = norvora.util.type.Date.kZeroDate;
+  public Date plannedItemActualEndDate = Date.kZeroDate;
 
   /**
    * Planned Actual Start date.
    */
-  public Date plannedItemActualStartDate = norvora.util.type.Date.kZeroDate;
+  public Date plannedItemActualStartDate = Date.kZeroDate;
 
   /**
    * Planned Expected Start date.
    */
-  public Date plannedItemExpectedStartDate = norvora.util.type.Date.kZeroDate;
+  public Date plannedItemExpectedStartDate = Date.kZeroDate;
 
   /**
    * Planned Expected End date.
    */
-  public Date plannedItemExpectedEndDate = norvora.util.type.Date.kZeroDate;
+  public Date plannedItemExpectedEndDate = Date.kZeroDate;
 
   /**
    * Planned Item Contract Text.

@@ -24,7 +24,7 @@ public final class ServicePlanContractDetails extends
   /**
    * Date of contract
    */
-  public Date contractDate = norvora.util.type.Date.kZeroDate;
+  public Date contractDate = Date.kZeroDate;
 
   /**
    * Ssn number of the client.

@@ -15,12 +15,12 @@ public final class ClonedPlannedItemDtls extends
   /**
    * Expected start date of the planned item.
    */
-  public Date expectedStartDate = norvora.util.type.Date.kZeroDate;
+  public Date expectedStartDate = Date.kZeroDate;
 
   /**
    * Expected end date of the planned item.
    */
-  public Date expectedEndDate = norvora.util.type.Date.kZeroDate;
+  public Date expectedEndDate = Date.kZeroDate;
 
   /**
    * Expected outcome of the planned item.
